@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import compat.CompatActivity;
 
 import ads.AdLoadRequest;
 import ads.AdViewBase;
@@ -18,7 +18,7 @@ import initialization.InitCompleteListener;
  * Shows history or geography pages from the bundled assets. The page is picked by the "histgeo"
  * int extra: 1–6 for history and 7–11 for geography.
  */
-public class HistgeodataActivity extends CompatActivity {
+public class HistgeodataActivity extends AppCompatActivity {
 
     public WebView webView;
 

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import compat.CompatActivity;
 
 import ads.AdLoadRequest;
 import ads.AdViewBase;
@@ -18,7 +18,7 @@ import initialization.InitCompleteListener;
  * Shows a single-topic page for positions 1–5 and a numbered set for 6–9. The page is picked by
  * the "other" int extra.
  */
-public class OtherActivity extends CompatActivity {
+public class OtherActivity extends AppCompatActivity {
 
     public WebView webView;
 

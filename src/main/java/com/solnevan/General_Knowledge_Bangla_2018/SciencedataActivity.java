@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import compat.CompatActivity;
 
 import ads.AdLoadRequest;
 import ads.AdViewBase;
@@ -18,7 +18,7 @@ import initialization.InitCompleteListener;
  * Shows one of eleven science pages from the bundled assets. The page is picked by the "science"
  * int extra.
  */
-public class SciencedataActivity extends CompatActivity {
+public class SciencedataActivity extends AppCompatActivity {
 
     public WebView webView;
 

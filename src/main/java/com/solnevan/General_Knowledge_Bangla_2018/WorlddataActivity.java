@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import compat.CompatActivity;
 
 import ads.AdLoadRequest;
 import ads.AdViewBase;
@@ -18,7 +18,7 @@ import initialization.InitCompleteListener;
  * Shows one of eight world pages from the bundled assets. The page is picked by the "world" int
  * extra.
  */
-public class WorlddataActivity extends CompatActivity {
+public class WorlddataActivity extends AppCompatActivity {
 
     public WebView webView;
 

@@ -6,13 +6,12 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-
-import initialization.InitCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows one of six arts pages from the bundled assets. The page is picked by the "arts" int extra,
@@ -26,11 +25,11 @@ public class ArtsdataActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_artsdata);
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         // The view with id adView must be an AdView, or this cast throws.
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        mAdView.loadAd(new AdLoadRequest(adRequestBuilder));
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
         webView = findViewById(R.id.artswebview1);
         Intent i = getIntent();
         // A missing extra reads as 0. A value of 0 or anything outside 1–6 leaves the WebView
@@ -60,10 +59,10 @@ public class ArtsdataActivity extends AppCompatActivity {
     /**
      * Its callback is empty, so nothing here waits for initialization to finish.
      */
-    public static final class AdInitListener implements InitCompleteListener {
+    public static final class AdInitListener implements OnInitializationCompleteListener {
 
         @Override
-        public final void onInitializationComplete() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

@@ -6,13 +6,12 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-
-import initialization.InitCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows history or geography pages from the bundled assets. The page is picked by the "histgeo"
@@ -27,10 +26,10 @@ public class HistgeodataActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_histgeodata);
-        MobileAds.a(this, new AdInitListener());
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        mAdView.loadAd(new AdLoadRequest(adRequestBuilder));
+        MobileAds.initialize(this, new AdInitListener());
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
         webView = findViewById(R.id.histgeowebview1);
         Intent i = getIntent();
         int posi = i.getIntExtra("histgeo", 0);
@@ -75,10 +74,10 @@ public class HistgeodataActivity extends AppCompatActivity {
         }
     }
 
-    public static final class AdInitListener implements InitCompleteListener {
+    public static final class AdInitListener implements OnInitializationCompleteListener {
 
         @Override
-        public final void onInitializationComplete() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

@@ -6,13 +6,12 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-
-import initialization.InitCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows one of five India pages from the bundled assets. The page is picked by the "india" int
@@ -26,11 +25,11 @@ public class IndiadataActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_indiadata);
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         // This cast requires the adView id to name an AdView.
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        mAdView.loadAd(new AdLoadRequest(adRequestBuilder));
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
         webView = findViewById(R.id.indiawebview1);
         Intent i = getIntent();
         // The key must match the one the sender uses. A missing extra gives 0, and 0 or anything
@@ -54,10 +53,10 @@ public class IndiadataActivity extends AppCompatActivity {
         }
     }
 
-    public static final class AdInitListener implements InitCompleteListener {
+    public static final class AdInitListener implements OnInitializationCompleteListener {
 
         @Override
-        public final void onInitializationComplete() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

@@ -6,13 +6,12 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-
-import initialization.InitCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows a single-topic page for positions 1–5 and a numbered set for 6–9. The page is picked by
@@ -26,10 +25,10 @@ public class OtherActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other);
-        MobileAds.a(this, new AdInitListener());
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        mAdView.loadAd(new AdLoadRequest(adRequestBuilder));
+        MobileAds.initialize(this, new AdInitListener());
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
         webView = findViewById(R.id.otherwebview1);
         Intent i = getIntent();
         // A missing extra reads as 0. A value of 0 or anything outside 1–9 leaves the WebView
@@ -69,10 +68,10 @@ public class OtherActivity extends AppCompatActivity {
         }
     }
 
-    public static final class AdInitListener implements InitCompleteListener {
+    public static final class AdInitListener implements OnInitializationCompleteListener {
 
         @Override
-        public final void onInitializationComplete() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

@@ -6,13 +6,12 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-
-import initialization.InitCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shows one of eleven science pages from the bundled assets. The page is picked by the "science"
@@ -28,11 +27,11 @@ public class SciencedataActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the ad view and WebView lookups return
         // null.
         setContentView(R.layout.activity_sciencedata);
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         // The adView id must name an AdView, or this cast throws.
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        mAdView.loadAd(new AdLoadRequest(adRequestBuilder));
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
         webView = findViewById(R.id.sciencewebview1);
         Intent i = getIntent();
         // A missing extra reads as 0. A value of 0 or anything outside 1–11 leaves the WebView
@@ -76,10 +75,10 @@ public class SciencedataActivity extends AppCompatActivity {
         }
     }
 
-    public static final class AdInitListener implements InitCompleteListener {
+    public static final class AdInitListener implements OnInitializationCompleteListener {
 
         @Override
-        public final void onInitializationComplete() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }
 }

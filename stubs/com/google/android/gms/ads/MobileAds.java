@@ -3,11 +3,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import initialization.InitCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
-    public static void a(Context context, InitCompleteListener listener) {
-        listener.onInitializationComplete();
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
     }
 }

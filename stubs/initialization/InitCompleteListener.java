@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's initialization callback.
-package initialization;
-
-public interface InitCompleteListener {
-
-    void onInitializationComplete();
-}

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -27,9 +26,8 @@ public class HistgeodataActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_histgeodata);
         MobileAds.initialize(this, new AdInitListener());
-        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        mAdView.loadAd(adRequestBuilder.build());
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         webView = findViewById(R.id.histgeowebview1);
         Intent i = getIntent();
         int posi = i.getIntExtra("histgeo", 0);

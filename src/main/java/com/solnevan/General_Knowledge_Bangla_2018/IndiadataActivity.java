@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -26,10 +25,9 @@ public class IndiadataActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_indiadata);
         MobileAds.initialize(this, new AdInitListener());
-        // This cast requires the adView id to name an AdView.
-        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        mAdView.loadAd(adRequestBuilder.build());
+        // This lookup requires the adView id to name an AdView.
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         webView = findViewById(R.id.indiawebview1);
         Intent i = getIntent();
         // The key must match the one the sender uses. A missing extra gives 0, and 0 or anything

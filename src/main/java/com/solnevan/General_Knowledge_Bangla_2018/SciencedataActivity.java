@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -28,10 +27,9 @@ public class SciencedataActivity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_sciencedata);
         MobileAds.initialize(this, new AdInitListener());
-        // The adView id must name an AdView, or this cast throws.
-        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        mAdView.loadAd(adRequestBuilder.build());
+        // The adView id must name an AdView, or this lookup throws.
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         webView = findViewById(R.id.sciencewebview1);
         Intent i = getIntent();
         // A missing extra reads as 0. A value of 0 or anything outside 1–11 leaves the WebView
